@@ -21,6 +21,7 @@ public class Common {
             InputStream ims = ctx.getAssets().open(image);
 
             d = Drawable.createFromStream(ims, null);
+            ims.close();
         } catch (IOException ex) {
             d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
         }
@@ -36,6 +37,7 @@ public class Common {
         try {
             InputStream ims = ctx.getAssets().open(image);
             bitmap= BitmapFactory.decodeStream(ims);
+            ims.close();
         } catch (IOException ex) {
             bitmap=BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
         }
